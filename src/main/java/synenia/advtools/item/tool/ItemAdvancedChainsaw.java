@@ -39,13 +39,13 @@ public class ItemAdvancedChainsaw extends ItemElectricTool
 		if (tag != null)
 		{
 			NBTTagList enchantments = (NBTTagList) tag.func_74781_a("StoredEnchantments");
-			// The result is decided by the last stored enchantment; Unbreaking is never allowed
+			// Any stored enchantment that is Unbreaking or cannot apply to the tool refuses the book
 			for (int i = 0; i < enchantments.func_74745_c(); i++)
 			{
 				int enchantmentId = enchantments.func_150305_b(i).func_74765_d("id");
 				enchantments.func_150305_b(i).func_74765_d("lvl");
 				if ((Enchantment.field_77331_b[enchantmentId] != Enchantment.field_77347_r) && Enchantment.field_77331_b[enchantmentId].func_92089_a(stack)) canBeApplied = true;
-				else canBeApplied = false;
+				else return false;
 			}
 		}
 		
