@@ -33,8 +33,9 @@ public class Recipes
 		{
 			int x = slot % 3, y = slot / 3;
 			ItemStack want = null, have = grid[slot];
-			for (int i = height; y < height && x < ((String) input[y]).length() && i < input.length; i += 2)
-				if (input[i].equals(((String) input[y]).charAt(x))) want = (ItemStack) input[i + 1];
+			if (y < height && x < ((String) input[y]).length())
+				for (int i = height; i < input.length; i += 2)
+					if (input[i].equals(((String) input[y]).charAt(x))) want = (ItemStack) input[i + 1];
 			if (want == null ? have != null : have == null || have.func_77973_b() != want.func_77973_b() || want.itemDamage != 32767 && want.itemDamage != have.itemDamage) return false;
 		}
 		return true;
