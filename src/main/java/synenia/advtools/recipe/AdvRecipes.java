@@ -15,14 +15,12 @@ public class AdvRecipes
 		// Damage 32767 matches the diamond drill at any damage value, so its charge level does not
 		// matter.
 		Recipes.advRecipes.addRecipe(new ItemStack(AdvItems.advDrill, 1),
-				new Object[]
-				{ "ODO", "COC", Character.valueOf('O'), new ItemStack(IC2Items.getItem("overclockerUpgrade").func_77973_b()), Character.valueOf('D'), new ItemStack(IC2Items.getItem("diamondDrill").func_77973_b(), 1, 32767), Character.valueOf('C'), new ItemStack(IC2Items.getItem("advancedCircuit").func_77973_b()) });
+				"ODO", "COC", 'O', new ItemStack(IC2Items.getItem("overclockerUpgrade").func_77973_b()), 'D', new ItemStack(IC2Items.getItem("diamondDrill").func_77973_b(), 1, 32767), 'C', new ItemStack(IC2Items.getItem("advancedCircuit").func_77973_b()));
 		
 		// Three-row layout; only the chainsaw slot uses the any-damage match, so the diamond
 		// ingredient must be undamaged.
 		Recipes.advRecipes.addRecipe(new ItemStack(AdvItems.advChainsaw, 1),
-				new Object[]
-				{ " D ", "OSO", "COC", Character.valueOf('D'), new ItemStack(Items.field_151045_i, 1), Character.valueOf('O'), new ItemStack(IC2Items.getItem("overclockerUpgrade").func_77973_b()), Character.valueOf('S'), new ItemStack(IC2Items.getItem("chainsaw").func_77973_b(), 1, 32767), Character.valueOf('C'),
-						new ItemStack(IC2Items.getItem("advancedCircuit").func_77973_b()) });
+				" D ", "OSO", "COC", 'D', new ItemStack(Items.field_151045_i, 1), 'O', new ItemStack(IC2Items.getItem("overclockerUpgrade").func_77973_b()), 'S', new ItemStack(IC2Items.getItem("chainsaw").func_77973_b(), 1, 32767), 'C',
+				new ItemStack(IC2Items.getItem("advancedCircuit").func_77973_b()));
 	}
 }
