@@ -46,7 +46,6 @@ public class ItemAdvancedDrill extends ItemElectricTool
 			for (int i = 0; i < enchantments.func_74745_c(); i++)
 			{
 				int enchantmentId = enchantments.func_150305_b(i).func_74765_d("id");
-				enchantments.func_150305_b(i).func_74765_d("lvl");
 				if ((Enchantment.field_77331_b[enchantmentId] != Enchantment.field_77347_r) && Enchantment.field_77331_b[enchantmentId].func_92089_a(stack)) canBeApplied = true;
 				else return false;
 			}
