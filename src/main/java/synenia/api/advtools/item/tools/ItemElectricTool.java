@@ -26,7 +26,7 @@ public class ItemElectricTool extends ItemTool implements IElectricItem
 	boolean providesEnergy = false;
 	int tier = 0;
 	int maxCharge = 0;
-	int maxEUPackets = 0;
+	int transferLimit = 0;
 	
 	public ItemElectricTool(String name, Set harvestMats, boolean canProvideEnergy, int energyTier, int maxCharge, int transferLimit)
 	{
@@ -34,7 +34,7 @@ public class ItemElectricTool extends ItemTool implements IElectricItem
 		providesEnergy = canProvideEnergy;
 		tier = energyTier;
 		this.maxCharge = maxCharge;
-		maxEUPackets = transferLimit;
+		this.transferLimit = transferLimit;
 		// The prefix is the lowercased id of the mod loading at that moment, so tools must be
 		// constructed while their own mod loads.
 		func_77655_b(Loader.instance().activeModContainer().getModId().toLowerCase() + ":" + name);
@@ -125,6 +125,6 @@ public class ItemElectricTool extends ItemTool implements IElectricItem
 	
 	public double getTransferLimit(ItemStack itemStack)
 	{
-		return maxEUPackets;
+		return transferLimit;
 	}
 }
