@@ -21,12 +21,12 @@ public class ItemAdvancedChainsaw extends ItemElectricTool
 	/**
 	 * Left empty, so the chainsaw's speed comes only from the material check in getDigSpeed.
 	 */
-	static Set harvestMats = new HashSet();
+	static Set effectiveBlocks = new HashSet();
 	
 	public ItemAdvancedChainsaw()
 	{
 		// Tier 2, 450000 EU capacity, 2048 EU transfer limit, and no energy given to other items.
-		super("advDiaChainsaw", harvestMats, false, 2, 450000, 2048);
+		super("advDiaChainsaw", effectiveBlocks, false, 2, 450000, 2048);
 		func_111206_d("advChainsaw");
 	}
 	

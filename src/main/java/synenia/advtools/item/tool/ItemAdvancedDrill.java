@@ -23,13 +23,13 @@ public class ItemAdvancedDrill extends ItemElectricTool
 	/**
 	 * Blocks here dig at speed 18 even when neither reference item can harvest them.
 	 */
-	private static final Set harvestMats = Sets.newHashSet(new Block[]
+	private static final Set effectiveBlocks = Sets.newHashSet(new Block[]
 	{ Blocks.field_150349_c, Blocks.field_150346_d, Blocks.field_150354_m, Blocks.field_150351_n, Blocks.field_150431_aC, Blocks.field_150433_aE, Blocks.field_150435_aG, Blocks.field_150458_ak, Blocks.field_150425_aM, Blocks.field_150391_bh });
 	
 	public ItemAdvancedDrill()
 	{
 		// Same energy settings as the chainsaw: tier 2, 450000 EU capacity, 2048 EU per transfer.
-		super("advDiaDrill", harvestMats, false, 2, 450000, 2048);
+		super("advDiaDrill", effectiveBlocks, false, 2, 450000, 2048);
 		func_111206_d("advDrill");
 	}
 	
@@ -57,16 +57,16 @@ public class ItemAdvancedDrill extends ItemElectricTool
 	@Override
 	public float getDigSpeed(ItemStack stack, Block block, int meta)
 	{
-		// With 240 EU available, blocks the first reference item harvests get 24, harvestMats or
+		// With 240 EU available, blocks the first reference item harvests get 24, effectiveBlocks or
 		// the second item's blocks get 18, others 1. Without that charge, speed is always 1.
-		return ElectricItem.manager.canUse(stack, 240) ? (Items.field_151046_w.canHarvestBlock(block, stack) ? 24 : ((harvestMats.contains(block) || Items.field_151047_v.canHarvestBlock(block, stack)) ? 18 : 1)) : 1;
+		return ElectricItem.manager.canUse(stack, 240) ? (Items.field_151046_w.canHarvestBlock(block, stack) ? 24 : ((effectiveBlocks.contains(block) || Items.field_151047_v.canHarvestBlock(block, stack)) ? 18 : 1)) : 1;
 	}
 	
 	@Override
 	public boolean canHarvestBlock(Block block, ItemStack stack)
 	{
 		// Harvesting is borrowed from the two reference items and is lost below 240 EU.
-		// harvestMats only raises speed and grants no harvesting.
+		// effectiveBlocks only raises speed and grants no harvesting.
 		return ElectricItem.manager.canUse(stack, 240) ? (Items.field_151046_w.canHarvestBlock(block, stack) ? true : (Items.field_151047_v.canHarvestBlock(block, stack))) : false;
 		
 	}

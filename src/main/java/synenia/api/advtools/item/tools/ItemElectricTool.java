@@ -28,9 +28,9 @@ public class ItemElectricTool extends ItemTool implements IElectricItem
 	int maxCharge = 0;
 	int transferLimit = 0;
 	
-	public ItemElectricTool(String name, Set harvestMats, boolean canProvideEnergy, int energyTier, int maxCharge, int transferLimit)
+	public ItemElectricTool(String name, Set effectiveBlocks, boolean canProvideEnergy, int energyTier, int maxCharge, int transferLimit)
 	{
-		super(0F, Item.ToolMaterial.EMERALD, harvestMats);
+		super(0F, Item.ToolMaterial.EMERALD, effectiveBlocks);
 		providesEnergy = canProvideEnergy;
 		tier = energyTier;
 		this.maxCharge = maxCharge;
