@@ -23,8 +23,7 @@ public class ItemAdvancedDrill extends ItemElectricTool
 	/**
 	 * Blocks here dig at speed 18 even when neither reference item can harvest them.
 	 */
-	private static final Set effectiveBlocks = Sets.newHashSet(new Block[]
-	{ Blocks.field_150349_c, Blocks.field_150346_d, Blocks.field_150354_m, Blocks.field_150351_n, Blocks.field_150431_aC, Blocks.field_150433_aE, Blocks.field_150435_aG, Blocks.field_150458_ak, Blocks.field_150425_aM, Blocks.field_150391_bh });
+	private static final Set effectiveBlocks = Sets.newHashSet(Blocks.field_150349_c, Blocks.field_150346_d, Blocks.field_150354_m, Blocks.field_150351_n, Blocks.field_150431_aC, Blocks.field_150433_aE, Blocks.field_150435_aG, Blocks.field_150458_ak, Blocks.field_150425_aM, Blocks.field_150391_bh);
 	
 	public ItemAdvancedDrill()
 	{
