@@ -66,7 +66,7 @@ public class ItemAdvancedDrill extends ItemElectricTool
 	{
 		// Harvesting is borrowed from the two reference items and is lost below 240 EU.
 		// effectiveBlocks only raises speed and grants no harvesting.
-		return ElectricItem.manager.canUse(stack, 240) ? (Items.field_151046_w.canHarvestBlock(block, stack) ? true : (Items.field_151047_v.canHarvestBlock(block, stack))) : false;
+		return ElectricItem.manager.canUse(stack, 240) && (Items.field_151046_w.canHarvestBlock(block, stack) || Items.field_151047_v.canHarvestBlock(block, stack));
 		
 	}
 	
