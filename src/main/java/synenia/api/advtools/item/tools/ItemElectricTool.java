@@ -83,8 +83,7 @@ public class ItemElectricTool extends ItemTool implements IElectricItem
 		// ignored fills the stack to capacity in one call.
 		ElectricItem.manager.charge(chargedItem, Double.POSITIVE_INFINITY, Integer.MAX_VALUE, true, false);
 		itemList.add(chargedItem);
-		ItemStack depletedItem = new ItemStack(this, 1, func_77612_l());
-		itemList.add(depletedItem);
+		itemList.add(new ItemStack(this, 1, func_77612_l()));
 	}
 	
 	@SideOnly(Side.CLIENT)
